@@ -8,25 +8,26 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 
-unpack() { # $1: folder of AARs, $2: where their classes go; prints each unpacked folder
-  for aar in "$T/aars/$1"/*.aar; do
-    name=$(basename "$aar" .aar)
-    [ "$1" = test ] && [ -e "$T/aars/main/$name.aar" ] && continue
-    dir="$T/aar/$name"
+shopt -s nullglob
+unpack() { # $1: where their classes go, then the AARs; prints each unpacked folder
+  local classes=$1
+  shift
+  for aar in "$@"; do
+    dir="$T/aar/$(basename "$aar" .aar)"
     rm -rf "$dir" && mkdir -p "$dir"
     (cd "$dir" && jar xf "$OLDPWD/$aar")
-    [ -f "$dir/classes.jar" ] && (cd "$2" && jar xf "$OLDPWD/$dir/classes.jar")
+    [ -f "$dir/classes.jar" ] && (cd "$classes" && jar xf "$OLDPWD/$dir/classes.jar")
     echo "$dir"
   done
 }
 
 res=(-S src/main/res)
 packages=()
-for dir in $(unpack main "$T/classes"); do
+for dir in $(unpack "$T/classes" "$T"/aars/{compile,runtime}/*.aar); do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
-unpack test "$T/test-classes" > /dev/null
+unpack "$T/test-classes" "$T"/aars/test/*.aar > /dev/null
 rm -f "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
 
 extra=$(IFS=:; echo "${packages[*]}")
