@@ -45,6 +45,11 @@ class FullviewActivity : AppCompatActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("POS", position.toString())
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             finish()
@@ -61,7 +66,8 @@ class FullviewActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         var intent = intent
-        var pos = intent.getStringExtra("POS")
+        // After a configuration change such as rotation, the item shown before it is kept.
+        var pos = savedInstanceState?.getString("POS") ?: intent.getStringExtra("POS")
         // "POS" arrives as a string and must parse to an index within data, or toInt or the lookup
         // below throws.
         position = pos.toInt()

@@ -20,16 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullviewActivityTest {
 
-    private FullviewActivity start() {
+    private static ActivityController<FullviewActivity> setUp() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullviewActivity.class);
         intent.putExtra("POS", "1");
         intent.putStringArrayListExtra("data", new ArrayList<>(Arrays.asList("first", "second", "third")));
-        return Robolectric.buildActivity(FullviewActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(FullviewActivity.class, intent).setup();
+    }
+
+    private FullviewActivity start() {
+        return setUp().get();
     }
 
     private static String shown(FullviewActivity activity) {
@@ -56,6 +61,16 @@ public class FullviewActivityTest {
         assertEquals("first", shown(activity));
         activity.findViewById(R.id.btnforward).performClick();
         assertEquals("second", shown(activity));
+    }
+
+    @Test
+    public void recreatingKeepsTheShownItem() {
+        ActivityController<FullviewActivity> controller = setUp();
+        controller.get().findViewById(R.id.btnforward).performClick();
+        controller.recreate();
+        assertEquals("third", shown(controller.get()));
+        controller.get().findViewById(R.id.btnforward).performClick();
+        assertEquals("first", shown(controller.get()));
     }
 
     @Test
