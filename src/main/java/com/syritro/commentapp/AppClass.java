@@ -5,8 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-
-import b.b.b.a.e.a.lb2;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -83,7 +82,7 @@ public final class AppClass extends Application {
         super.onCreate();
         // Runs before context is assigned, so it is given this directly rather than the static
         // field.
-        lb2.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must stay before initInterstitialAd, which reads context and would otherwise get null.
         context = this;
         // Starts the first ad load at startup, so that a load may already be under way or done
