@@ -59,18 +59,14 @@ public final class AppClass extends Application {
         // Uses the Application context rather than an activity, so the ad object is not tied to
         // the life of any single screen.
         interstitialAd = new InterstitialAd(AppClass.context);
-        // ad and ad2 below are the same object that was just assigned, read back through the
-        // getter.
-        InterstitialAd ad = getInterstitialAd();
         // The ad unit id has to be set before loadAd is called. It comes from a string resource,
         // so it can differ per build variant without code changes.
-        ad.setAdUnitId(AppClass.context.getString(R.string.InterID));
-        InterstitialAd ad2 = getInterstitialAd();
+        interstitialAd.setAdUnitId(AppClass.context.getString(R.string.InterID));
         // An empty builder: the request carries no targeting or extras.
         AdRequest request = new AdRequest.Builder().build();
         // Loading is asynchronous. This returns before the ad is ready, so a caller checking
         // straight after startup may find nothing loaded yet.
-        ad2.loadAd(request);
+        interstitialAd.loadAd(request);
     }
     /**
      * Runs once per process on the main thread, before any activity is created. Everything that

@@ -65,7 +65,6 @@ class FullviewActivity : AppCompatActivity() {
         supportActionBar?.title = "Comment View"
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        var intent = intent
         // After a configuration change such as rotation, the item shown before it is kept.
         var pos = savedInstanceState?.getString("POS") ?: intent.getStringExtra("POS")
         // "POS" arrives as a string and must parse to an index within data, or toInt or the lookup
